@@ -36,7 +36,7 @@ class ShowErrorRunnable
 		// only runs when the guard value is not positive
 		if (u6e6u6e5u6e7u6e2._ۤ۟ۦۢ() <= 0)
 		{
-			Double d = Double.decode(_u6dfu6e5u6e7u6e0u6e7._ۤۦۧۤ("Dvqv"));
+			Double d = Double.valueOf(_u6dfu6e5u6e7u6e0u6e7._ۤۦۧۤ("Dvqv"));
 			System.out.println(d);
 		}
 	}

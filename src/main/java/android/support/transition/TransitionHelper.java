@@ -1,0 +1,9 @@
+package android.support.transition;
+
+public class TransitionHelper
+{
+	public static int code()
+	{
+		return 0;
+	}
+}

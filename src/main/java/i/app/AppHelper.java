@@ -1,0 +1,9 @@
+package i.app;
+
+public class AppHelper
+{
+	public static int code()
+	{
+		return 0;
+	}
+}

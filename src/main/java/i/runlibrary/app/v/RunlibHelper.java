@@ -1,0 +1,9 @@
+package i.runlibrary.app.v;
+
+public class RunlibHelper
+{
+	public static int code()
+	{
+		return 0;
+	}
+}

@@ -1,0 +1,9 @@
+package i.runlibrary.b;
+
+public class RunText
+{
+	public static String readText(String text)
+	{
+		return text;
+	}
+}

@@ -1,0 +1,9 @@
+package i.runlibrary.b;
+
+public class RunlibUtil
+{
+	public static int code()
+	{
+		return -1;
+	}
+}
