@@ -30,9 +30,9 @@ public class WebViewActivity
 		_$_viewAutomaticSettingEvent(this, null);
 		web = findViewById(R.id.web);
 		jdt jdt = findViewById(R.id.jdt);
-		web.setDownloadListener(new WebViewActivity$5(this, jdt));
+		web.setDownloadListener(new WebDownloadListener(this, jdt));
 		gj.Animatorx animatorx = new gj.Animatorx(jdt);
-		animatorx.addListener(new WebViewActivity$4(this, animatorx));
+		animatorx.addListener(new LoadingAnimatorListener(this, animatorx));
 		dialog = new AlertDialog.Builder(this).setView(new ProgressBar(this)).setCancelable(false).create();
 		dhjt = true;
 		dialog.show();

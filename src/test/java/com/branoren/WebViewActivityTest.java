@@ -91,7 +91,7 @@ public class WebViewActivityTest
 
 	private static String labels(int offset, int length)
 	{
-		return text(WebViewActivity$4.getEncodedChars(), offset, length);
+		return text(LoadingAnimatorListener.getEncodedChars(), offset, length);
 	}
 
 	@Test
@@ -136,7 +136,7 @@ public class WebViewActivityTest
 		assertEquals(shown, toasts().size());
 
 		gj.Animatorx animatorx = new gj.Animatorx(new View(activity));
-		animatorx.addListener(new WebViewActivity$4(activity, animatorx));
+		animatorx.addListener(new LoadingAnimatorListener(activity, animatorx));
 		animatorx.start();
 		animatorx.cancel();
 		assertEquals(labels(0, 6), toasts().get(toasts().size() - 1));
@@ -154,8 +154,8 @@ public class WebViewActivityTest
 		assertEquals(0, ((jdt) activity.findViewById(R.id.jdt)).getProgress());
 		assertFalse(activity.dialog.isShowing());
 		AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals(text(WebViewActivity$5$1.getShortData(), 0, 9), shadowOf(message).getMessage().toString());
-		assertEquals(text(WebViewActivity$5$1.getShortData(), 9, 4),
+		assertEquals(text(DownloadMessageRunnable.getShortData(), 0, 9), shadowOf(message).getMessage().toString());
+		assertEquals(text(DownloadMessageRunnable.getShortData(), 9, 4),
 				message.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 		message.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		run(100);

@@ -3,9 +3,9 @@ package com.branoren;
 import i.runlibrary.app.v.jdt;
 
 /**
- * Download listener of the web view: hands the url to a WebViewActivity$5$1 on the page's thread.
+ * Download listener of the web view: hands the url to a DownloadMessageRunnable on the page's thread.
  */
-class WebViewActivity$5
+class WebDownloadListener
 	implements
 		android.webkit.DownloadListener
 {
@@ -13,7 +13,7 @@ class WebViewActivity$5
 
 	private final jdt jdt;
 
-	WebViewActivity$5(WebViewActivity activity, jdt jdt)
+	WebDownloadListener(WebViewActivity activity, jdt jdt)
 	{
 		this.activity = activity;
 		this.jdt = jdt;
@@ -21,18 +21,18 @@ class WebViewActivity$5
 
 	public static WebViewActivity getActivity(Object listener)
 	{
-		return ((WebViewActivity$5) listener).activity;
+		return ((WebDownloadListener) listener).activity;
 	}
 
 	public static jdt getJdt(Object listener)
 	{
-		return ((WebViewActivity$5) listener).jdt;
+		return ((WebDownloadListener) listener).jdt;
 	}
 
 	@Override
 	public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
 			long contentLength)
 	{
-		getActivity(this).gj.post(new WebViewActivity$5$1(this, getJdt(this), url));
+		getActivity(this).gj.post(new DownloadMessageRunnable(this, getJdt(this), url));
 	}
 }

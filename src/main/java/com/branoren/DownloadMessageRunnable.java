@@ -16,9 +16,9 @@ import i.runlibrary.b._u6dfu6e2u6e8u6e8u6e4;
 
 /**
  * Runnable that keeps the load task, jdt and url it was built with; run() passes the url on to the
- * WebViewActivity$5$1$1 callback.
+ * OpenUrlClickListener callback.
  */
-class WebViewActivity$5$1
+class DownloadMessageRunnable
 	implements
 		java.lang.Runnable
 {
@@ -43,7 +43,7 @@ class WebViewActivity$5$1
 		24717
 	};
 
-	final WebViewActivity$5 loadTask;
+	final WebDownloadListener loadTask;
 	private final jdt jdt;
 	private final java.lang.Object url;
 
@@ -53,7 +53,7 @@ class WebViewActivity$5$1
 	 */
 	public static jdt getJdt (Object task)
 	{
-		return ((WebViewActivity$5$1) task).jdt;
+		return ((DownloadMessageRunnable) task).jdt;
 	}
 
 	public static st getSt (Object activity)
@@ -63,26 +63,26 @@ class WebViewActivity$5$1
 
 	public static java.lang.Object getUrl (Object task)
 	{
-		return ((WebViewActivity$5$1) task).url;
+		return ((DownloadMessageRunnable) task).url;
 	}
 
 	public static short[] getShortData ()
 	{
-		return WebViewActivity$5$1.shortData;
+		return DownloadMessageRunnable.shortData;
 	}
 
 	public static WebViewActivity getActivity (Object task)
 	{
-		return WebViewActivity$5.getActivity ((WebViewActivity$5) task);
+		return WebDownloadListener.getActivity ((WebDownloadListener) task);
 	}
 
-	public static WebViewActivity$5 getLoadTask (Object task)
+	public static WebDownloadListener getLoadTask (Object task)
 	{
-		return ((WebViewActivity$5$1) task).loadTask;
+		return ((DownloadMessageRunnable) task).loadTask;
 	}
 
 
-	WebViewActivity$5$1 (WebViewActivity$5 loadTask, jdt jdt, java.lang.Object url)
+	DownloadMessageRunnable (WebDownloadListener loadTask, jdt jdt, java.lang.Object url)
 	{
 		this.loadTask = loadTask;
 		this.jdt = jdt;
@@ -110,6 +110,6 @@ class WebViewActivity$5$1
 			_u6dfu6e0u6e6u6e2u6e0._ۡۢۡۧ (getShortData (), 0, 9, 3181),
 			_u6e7u6e5u6dfu6e6._۟۟ۨ۠ۤ (-2),
 			_u6dfu6e2u6e8u6e8u6e4._۟ۤۡۨۧ (getShortData (), 9, 4, 808),
-			new WebViewActivity$5$1$1 (this, getUrl (this)));
+			new OpenUrlClickListener (this, getUrl (this)));
 	}
 }

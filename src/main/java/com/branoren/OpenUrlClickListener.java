@@ -7,15 +7,15 @@ import android.view.View;
 /**
  * Button of the download message: opens the url with ACTION_VIEW.
  */
-class WebViewActivity$5$1$1
+class OpenUrlClickListener
 	implements
 		View.OnClickListener
 {
-	final WebViewActivity$5$1 runnable;
+	final DownloadMessageRunnable runnable;
 
 	private final Object url;
 
-	WebViewActivity$5$1$1(WebViewActivity$5$1 runnable, Object url)
+	OpenUrlClickListener(DownloadMessageRunnable runnable, Object url)
 	{
 		this.runnable = runnable;
 		this.url = url;
@@ -23,12 +23,12 @@ class WebViewActivity$5$1$1
 
 	public static WebViewActivity getActivity(Object listener)
 	{
-		return WebViewActivity$5$1.getActivity(WebViewActivity$5$1.getLoadTask(((WebViewActivity$5$1$1) listener).runnable));
+		return DownloadMessageRunnable.getActivity(DownloadMessageRunnable.getLoadTask(((OpenUrlClickListener) listener).runnable));
 	}
 
 	public static Object getUrl(Object listener)
 	{
-		return ((WebViewActivity$5$1$1) listener).url;
+		return ((OpenUrlClickListener) listener).url;
 	}
 
 	@Override

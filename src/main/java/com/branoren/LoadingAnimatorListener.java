@@ -20,7 +20,7 @@ import fr.castorflex.android.verticalviewpager._u6dfu6e2u6e1u6e2u6e5;
 import i.app._u6dfu6dfu6e5u6e4u6e0;
 import i.runlibrary.app.gj;
 
-class WebViewActivity$4
+class LoadingAnimatorListener
 	implements
 		android.animation.Animator.AnimatorListener
 {
@@ -93,7 +93,7 @@ class WebViewActivity$4
 	{
 		if (u6e5u6e6u6e4u6e6._۟ۤۦ۟ۥ() >= 0)
 		{
-			return ((WebViewActivity$4) t).animatorx;
+			return ((LoadingAnimatorListener) t).animatorx;
 		}
 		return null;
 	}
@@ -111,13 +111,13 @@ class WebViewActivity$4
 	}
 
 	/**
-	 * The argument must be a WebViewActivity$4, or the cast throws.
+	 * The argument must be a LoadingAnimatorListener, or the cast throws.
 	 */
 	public static WebViewActivity getActivity(Object t)
 	{
 		if (u6e6u6e5u6e7u6e2._ۤ۟ۦۢ() > 0)
 		{
-			return ((WebViewActivity$4) t).activity;
+			return ((LoadingAnimatorListener) t).activity;
 		}
 		return null;
 	}
@@ -134,7 +134,7 @@ class WebViewActivity$4
 	/**
 	 * Both fields are final and set once here, before the listener can fire.
 	 */
-	WebViewActivity$4(WebViewActivity activity, i.runlibrary.app.gj.Animatorx animatorx)
+	LoadingAnimatorListener(WebViewActivity activity, i.runlibrary.app.gj.Animatorx animatorx)
 	{
 		super();
 		this.activity = activity;
