@@ -15,7 +15,7 @@ import i.runlibrary.app.v.jdt;
 import i.runlibrary.b._u6dfu6e2u6e8u6e8u6e4;
 
 /**
- * Runnable that keeps the load task, jdt and url it was built with; run() passes the url on to the
+ * Runnable that keeps the download listener, jdt and url it was built with; run() passes the url on to the
  * OpenUrlClickListener callback.
  */
 class DownloadMessageRunnable
@@ -43,7 +43,7 @@ class DownloadMessageRunnable
 		24717
 	};
 
-	final WebDownloadListener loadTask;
+	final WebDownloadListener listener;
 	private final jdt jdt;
 	private final java.lang.Object url;
 
@@ -51,9 +51,9 @@ class DownloadMessageRunnable
 	 * These accessors cast their Object argument, so passing any other type throws
 	 * ClassCastException.
 	 */
-	public static jdt getJdt (Object task)
+	public static jdt getJdt (Object runnable)
 	{
-		return ((DownloadMessageRunnable) task).jdt;
+		return ((DownloadMessageRunnable) runnable).jdt;
 	}
 
 	public static st getSt (Object activity)
@@ -61,9 +61,9 @@ class DownloadMessageRunnable
 		return ((WebViewActivity) activity).st;
 	}
 
-	public static java.lang.Object getUrl (Object task)
+	public static java.lang.Object getUrl (Object runnable)
 	{
-		return ((DownloadMessageRunnable) task).url;
+		return ((DownloadMessageRunnable) runnable).url;
 	}
 
 	public static short[] getShortData ()
@@ -71,20 +71,20 @@ class DownloadMessageRunnable
 		return DownloadMessageRunnable.shortData;
 	}
 
-	public static WebViewActivity getActivity (Object task)
+	public static WebViewActivity getActivity (Object listener)
 	{
-		return WebDownloadListener.getActivity ((WebDownloadListener) task);
+		return WebDownloadListener.getActivity ((WebDownloadListener) listener);
 	}
 
-	public static WebDownloadListener getLoadTask (Object task)
+	public static WebDownloadListener getListener (Object runnable)
 	{
-		return ((DownloadMessageRunnable) task).loadTask;
+		return ((DownloadMessageRunnable) runnable).listener;
 	}
 
 
-	DownloadMessageRunnable (WebDownloadListener loadTask, jdt jdt, java.lang.Object url)
+	DownloadMessageRunnable (WebDownloadListener listener, jdt jdt, java.lang.Object url)
 	{
-		this.loadTask = loadTask;
+		this.listener = listener;
 		this.jdt = jdt;
 		this.url = url;
 	}
@@ -93,16 +93,16 @@ class DownloadMessageRunnable
 	@Override
 	public void run ()
 	{
-		WebViewActivity activity = getActivity (getLoadTask (this));
+		WebViewActivity activity = getActivity (getListener (this));
 		// dhjt is cleared first, before any of the calls below run.
 		activity.dhjt = false;
 		_u6dfu6e0u6e3u6e4u6e1._ۣۣ۠ۢ (getJdt (this), _u6e7u6e5u6dfu6e6._۟۟ۨ۠ۤ (0));
 
-		activity = getActivity (getLoadTask (this));
+		activity = getActivity (getListener (this));
 		AlertDialog dialog = u6e6u6e1u6e7u6df._۟۠۟ۨۥ (activity);
 		u6e5u6e6u6e4u6e6.ۦۦۦۡ (dialog);
 
-		activity = getActivity (getLoadTask (this));
+		activity = getActivity (getListener (this));
 		st st = getSt (activity);
 		// both strings are decoded from shortData
 		_u6dfu6e1u6e6u6e7u6e5._۟ۧۡۤۧ (st,

@@ -89,11 +89,11 @@ class LoadingAnimatorListener
 	 * Each getter returns null when its gate check fails, so callers receive null rather than an
 	 * exception from the cast.
 	 */
-	public static gj.Animatorx getAnimatorx(Object t)
+	public static gj.Animatorx getAnimatorx(Object listener)
 	{
 		if (u6e5u6e6u6e4u6e6._۟ۤۦ۟ۥ() >= 0)
 		{
-			return ((LoadingAnimatorListener) t).animatorx;
+			return ((LoadingAnimatorListener) listener).animatorx;
 		}
 		return null;
 	}
@@ -101,11 +101,11 @@ class LoadingAnimatorListener
 	/**
 	 * The argument must be the activity itself, not this listener.
 	 */
-	public static gj getGj(Object t)
+	public static gj getGj(Object activity)
 	{
 		if (_u6e2u6e3u6e7u6e1._ۣ۟ۢ۟ۧ() >= 0)
 		{
-			return ((WebViewActivity) t).gj;
+			return ((WebViewActivity) activity).gj;
 		}
 		return null;
 	}
@@ -113,11 +113,11 @@ class LoadingAnimatorListener
 	/**
 	 * The argument must be a LoadingAnimatorListener, or the cast throws.
 	 */
-	public static WebViewActivity getActivity(Object t)
+	public static WebViewActivity getActivity(Object listener)
 	{
 		if (u6e6u6e5u6e7u6e2._ۤ۟ۦۢ() > 0)
 		{
-			return ((LoadingAnimatorListener) t).activity;
+			return ((LoadingAnimatorListener) listener).activity;
 		}
 		return null;
 	}

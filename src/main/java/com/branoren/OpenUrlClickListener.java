@@ -23,7 +23,7 @@ class OpenUrlClickListener
 
 	public static WebViewActivity getActivity(Object listener)
 	{
-		return DownloadMessageRunnable.getActivity(DownloadMessageRunnable.getLoadTask(((OpenUrlClickListener) listener).runnable));
+		return DownloadMessageRunnable.getActivity(DownloadMessageRunnable.getListener(((OpenUrlClickListener) listener).runnable));
 	}
 
 	public static Object getUrl(Object listener)

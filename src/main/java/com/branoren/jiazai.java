@@ -130,7 +130,7 @@ public class jiazai
 
 	}
 
-	public static void callLayoutIsLoaded(Object _$object_Instance,Object activity,Object view){
+	public static void callLayoutIsLoaded(Object page,Object activity,Object view){
 
 		// opaque state loop: the call only happens when the probe is not positive
 		int probe = _u6e4u6e5u6e3u6e3._۠ۦۣۧ();
@@ -159,7 +159,7 @@ public class jiazai
                 // The casts throw ClassCastException if the arguments are not a jiazai, an
                 // Activity and a View.
                 case 204:
-                    ((jiazai)_$object_Instance).__layoutIsLoaded((Activity)activity,(View)view);
+                    ((jiazai)page).__layoutIsLoaded((Activity)activity,(View)view);
                     break loop;
 
                 case 239:
@@ -176,7 +176,7 @@ public class jiazai
 
 	}
 
-	public static int sizeOf(Object str){
+	public static int codeOf(Object str){
 
 		// opaque state loop: the code is only computed when the probe is positive, else 0
 		int probe = _u6e4u6e0u6e5u6e1._ۤ۠۟();
@@ -204,7 +204,7 @@ public class jiazai
                     break;
 
                 case 204:
-                    // If this helper throws, sizeOf gives no fallback value.
+                    // If this helper throws, codeOf gives no fallback value.
                     number = _u6e7u6e2u6e8u6e4._ۣ۟ۤۢۦ_3(str);
                     break loop;
 
@@ -229,7 +229,7 @@ public class jiazai
 	/**
 	 * Both loops below run in order. The second one runs whether or not the setup ran.
 	 */
-	public static void runSetup(Object _$object_Instance){
+	public static void runSetup(Object page){
 
 		// opaque state loop: the setup only runs when the probe is positive
 		int probe = _u6dfu6e5u6dfu6e7u6e3._۟ۧۦ۠ۢ();
@@ -254,7 +254,7 @@ public class jiazai
                     break;
 
                 case 204:
-                    ((jiazai)_$object_Instance)._$_viewAutomaticSettingEvent();
+                    ((jiazai)page)._$_viewAutomaticSettingEvent();
                     break loop;
 
                 case 239:
@@ -324,7 +324,7 @@ public class jiazai
 	@Override
 	public void onCreate(Bundle bundle){
 
-		int size = 0;
+		int code = 0;
 
 		String str = null;
 
@@ -365,9 +365,9 @@ public class jiazai
 					state = "\u06e7\u06e8\u06e8";
 					continue loop;
 				case 1748861 :
-					// str may still be null here if it has not been assigned yet. sizeOf then gets
+					// str may still be null here if it has not been assigned yet. codeOf then gets
 					// null.
-					size = sizeOf(str);
+					code = codeOf(str);
 					state = "\u06e2\u06e1\u06e2";
 					continue loop;
 				case 1748864 :
@@ -375,7 +375,7 @@ public class jiazai
 					state = "\u06e8\u06e7\u06e5";
 					continue loop;
 				case 1748865 :
-					scratch = value & size;
+					scratch = value & code;
 					state = "\u06df\u06e5";
 					continue loop;
 				case 1749604 :
@@ -383,7 +383,7 @@ public class jiazai
 					state = "\u06df\u06e1\u06e4";
 					continue loop;
 				case 1749635 :
-					scratch = ~size;
+					scratch = ~code;
 					state = "\u06e4\u06e1\u06e1";
 					continue loop;
 				case 1749760 :
@@ -409,7 +409,7 @@ public class jiazai
 					state = "\u06e7\u06e0\u06df";
 					continue loop;
 				case 1752582 :
-					value = ~size;
+					value = ~code;
 					state = "\u06e6\u06e5\u06df";
 					continue loop;
 				case 1753448 :
@@ -427,7 +427,7 @@ public class jiazai
 					state = "\u06df\u06e5\u06e0";
 					continue loop;
 				case 1753702 :
-					value = scratch & size;
+					value = scratch & code;
 					state = "\u06e7\u06e5\u06e1";
 					continue loop;
 				case 1754406 :
@@ -439,7 +439,7 @@ public class jiazai
 					state = "\u06e0\u06e6\u06e8";
 					continue loop;
 				case 1754663 :
-					size = sizeOf(str);
+					code = codeOf(str);
 					state = "\u06e5\u06e3\u06e4";
 					continue loop;
 				case 1755467 :

@@ -64,35 +64,35 @@ public class main extends iActivity {
      * Returns 0 whenever TransitionHelper.code() is negative, so callers XOR-ing the result see no
      * change in that case.
      */
-    public static int codeOf(Object o) {
+    public static int codeOf(Object object) {
         if (TransitionHelper.code() >= 0) {
-            return AppCodes.hash(o);
+            return AppCodes.hash(object);
         }
         return 0;
     }
 
     /**
-     * The casts throw ClassCastException unless o is a main, o1 an Activity and o2 a View.
+     * The casts throw ClassCastException unless page is a main, activity an Activity and view a View.
      */
-    public static void callLayoutIsLoaded(Object o, Object o1, Object o2) {
+    public static void callLayoutIsLoaded(Object page, Object activity, Object view) {
         if (RunlibHelper.code() >= 0) {
-            ((main) o).__layoutIsLoaded((Activity) o1, (View) o2);
+            ((main) page).__layoutIsLoaded((Activity) activity, (View) view);
         }
     }
 
     /**
-     * Throws ClassCastException if o is not a main.
+     * Throws ClassCastException if page is not a main.
      */
-    public static gj getGj(Object o) {
+    public static gj getGj(Object page) {
         if (SessionCodes2.code() < 0) {
-            return ((main) o).gj;
+            return ((main) page).gj;
         }
         return null;
     }
 
-    public static void callViewAutomaticSettingEvent(Object o) {
+    public static void callViewAutomaticSettingEvent(Object page) {
         if (CacheHelper.code() >= 0) {
-            ((main) o)._$_viewAutomaticSettingEvent();
+            ((main) page)._$_viewAutomaticSettingEvent();
         }
     }
 
