@@ -20,7 +20,7 @@ import i.runlibrary.b._u6dfu6e2u6e8u6e8u6e4;
  */
 class DownloadMessageRunnable
 	implements
-		java.lang.Runnable
+		Runnable
 {
 
 	/**
@@ -45,7 +45,7 @@ class DownloadMessageRunnable
 
 	final WebDownloadListener listener;
 	private final jdt jdt;
-	private final java.lang.Object url;
+	private final Object url;
 
 	/**
 	 * These accessors cast their Object argument, so passing any other type throws
@@ -61,7 +61,7 @@ class DownloadMessageRunnable
 		return ((WebViewActivity) activity).st;
 	}
 
-	public static java.lang.Object getUrl (Object runnable)
+	public static Object getUrl (Object runnable)
 	{
 		return ((DownloadMessageRunnable) runnable).url;
 	}
@@ -73,7 +73,7 @@ class DownloadMessageRunnable
 
 	public static WebViewActivity getActivity (Object listener)
 	{
-		return WebDownloadListener.getActivity ((WebDownloadListener) listener);
+		return WebDownloadListener.getActivity (listener);
 	}
 
 	public static WebDownloadListener getListener (Object runnable)
@@ -82,7 +82,7 @@ class DownloadMessageRunnable
 	}
 
 
-	DownloadMessageRunnable (WebDownloadListener listener, jdt jdt, java.lang.Object url)
+	DownloadMessageRunnable (WebDownloadListener listener, jdt jdt, Object url)
 	{
 		this.listener = listener;
 		this.jdt = jdt;

@@ -109,7 +109,6 @@ class LoadTask
 	@Override
 	public void run()
 	{
-		Object[] os = {new Integer(7136116), new Integer(9930299)};
 		try
 		{
 			// Every accessor on the left may return null when its guard fails, so a failed guard
@@ -117,10 +116,10 @@ class LoadTask
 			zf.json json = _u6dfu6e2u6e8u6e1u6e0.ۥ۠ۥۥ(getZf(getActivity(this)), getDate(this));
 			JSONObject object = _u6dfu6e7u6e4u6e8u6e7._ۢۥۨ۠(json);
 			short[] ss = getScrambledValues();
-			int intValue = (Integer) os[0];
-			int intValue1 = (Integer) os[1];
-			// Each argument here is "a & ~b | ~a & b", which is the bitwise XOR of a constant from
-			// os with a literal mask, so changing either side changes the range read from ss.
+			int intValue = 7136116;
+			int intValue1 = 9930299;
+			// Each argument here is "a & ~b | ~a & b", which is the bitwise XOR of a constant with
+			// a literal mask, so changing either side changes the range read from ss.
 			Object result = _u6e4u6e3u6e8u6e6._ۤۧۧۥ(json, object,
 					_u6e8u6dfu6e7u6e1._ۡ۠ۢۥ(ss, 0, intValue1 & ~0x978638 | ~intValue1 & 0x978638,
 					intValue & ~0x6ce1ad | ~intValue & 0x6ce1ad));

@@ -2,6 +2,7 @@ package com.branoren;
 
 import adrt.u6e6u6e1u6dfu6e6;
 
+import android.animation.Animator;
 import android.arch.lifecycle._u6e0u6e4u6e2u6e2;
 import android.support.coreui._u6dfu6dfu6e2u6dfu6e3;
 import android.support.graphics.drawable.animated._u6dfu6e0u6e4u6e0u6e8;
@@ -22,14 +23,14 @@ import i.runlibrary.app.gj;
 
 class LoadingAnimatorListener
 	implements
-		android.animation.Animator.AnimatorListener
+		Animator.AnimatorListener
 {
 	final WebViewActivity activity;
 
-	private final i.runlibrary.app.gj.Animatorx animatorx;
+	private final gj.Animatorx animatorx;
 
 	@Override
-	public void onAnimationStart(android.animation.Animator a)
+	public void onAnimationStart(Animator animation)
     {
 		WebViewActivity activity = getActivity(this);
 		gj gj1 = getGj(activity);
@@ -40,7 +41,7 @@ class LoadingAnimatorListener
     }
 
 	@Override
-	public void onAnimationEnd(android.animation.Animator a)
+	public void onAnimationEnd(Animator animation)
     {
 		// Only when this check passes does the end callback touch the animator and show a label.
 		// Otherwise it hands the animator to another call and returns without showing anything.
@@ -56,12 +57,11 @@ class LoadingAnimatorListener
 		else
 		{
 			_u6dfu6e0u6e4u6e0u6e8._ۣ۟ۧۢ۠(getAnimatorx(this));
-			return;
 		}
     }
 
 	@Override
-	public void onAnimationCancel(android.animation.Animator a)
+	public void onAnimationCancel(Animator animation)
     {
 		WebViewActivity activity = getActivity(this);
 		gj gj1 = getGj(activity);
@@ -72,7 +72,7 @@ class LoadingAnimatorListener
     }
 
 	@Override
-	public void onAnimationRepeat(android.animation.Animator a)
+	public void onAnimationRepeat(Animator animation)
     {
 		gj gj1 = getGj(getActivity(this));
 		short[] chars = getEncodedChars();
@@ -134,7 +134,7 @@ class LoadingAnimatorListener
 	/**
 	 * Both fields are final and set once here, before the listener can fire.
 	 */
-	LoadingAnimatorListener(WebViewActivity activity, i.runlibrary.app.gj.Animatorx animatorx)
+	LoadingAnimatorListener(WebViewActivity activity, gj.Animatorx animatorx)
 	{
 		super();
 		this.activity = activity;

@@ -8,7 +8,7 @@ import i.runlibrary.app.v.jdt;
  */
 class ResultRunnable
 	implements
-		java.lang.Runnable
+		Runnable
 {
 	final LoadTask loadTask;
 

@@ -22,7 +22,7 @@ import i.runlibrary.app.gj;
  */
 class ShowErrorRunnable
 	implements
-		java.lang.Runnable
+		Runnable
 {
 
 	private static final short[] scrambledValues = {18640, 18938, 24555, -29697, -1578, -29395, -26857, 25450, -29425, -29425,
@@ -46,7 +46,7 @@ class ShowErrorRunnable
 	{
 		if (_u6e4u6e0u6e7u6e8._ۣۨ۠ۤ() > 0)
 		{
-			return LoadTask.getActivity((LoadTask) task);
+			return LoadTask.getActivity(task);
 		}
 		return null;
 	}
@@ -81,7 +81,6 @@ class ShowErrorRunnable
 	@Override
 	public void run()
 	{
-		Object[] os = {new Integer(5041010), new Integer(7080781)};
 		LoadTask task = getLoadTask(this);
 		WebViewActivity activity = getActivity(task);
 		AlertDialog dialog = u6e6u6e1u6e7u6df._۟۠۟ۨۥ(activity);
@@ -97,8 +96,8 @@ class ShowErrorRunnable
 		activity = getActivity(task);
 		gj gj = getGj(activity);
 		short[] ss = getScrambledValues();
-		int intValue = (Integer) os[0];
-		int intValue1 = (Integer) os[1];
+		int intValue = 5041010;
+		int intValue1 = 7080781;
 		// decode the message text and hand it to the helper
 		String message = _u6dfu6e0u6e8u6e8u6e3._۟ۢ۠ۨ۟(ss, 0,
 				intValue1 & ~0x6c0b46 | ~intValue1 & 0x6c0b46,

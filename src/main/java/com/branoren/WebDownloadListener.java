@@ -1,5 +1,7 @@
 package com.branoren;
 
+import android.webkit.DownloadListener;
+
 import i.runlibrary.app.v.jdt;
 
 /**
@@ -7,7 +9,7 @@ import i.runlibrary.app.v.jdt;
  */
 class WebDownloadListener
 	implements
-		android.webkit.DownloadListener
+		DownloadListener
 {
 	final WebViewActivity activity;
 

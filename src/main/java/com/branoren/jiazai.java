@@ -60,7 +60,7 @@ public class jiazai
                     break;
 
                 case 204:
-                    String cc = "ROkGCgor0Fg85VnxnkBAvbCBa1Ii" ;;
+                    String cc = "ROkGCgor0Fg85VnxnkBAvbCBa1Ii";
                     Double num_0 = Double.valueOf(RunNumbers.readNumber(cc));
                     // No break here, so control falls through into case 239 and leaves the loop
                     // after printing.
@@ -111,7 +111,7 @@ public class jiazai
                     break;
 
                 case 204:
-                    String cc = "v6M9tCgkF8bsWhF0Cek3nBnCf" ;;
+                    String cc = "v6M9tCgkF8bsWhF0Cek3nBnCf";
                     float num_0 = Float.parseFloat(RunText.readText(cc));
                     // This falls through to case 239, so the loop ends right after the printout.
                     System.out.println(num_0);
@@ -294,7 +294,7 @@ public class jiazai
                     break;
 
                 case 500:
-                    String key = "B29PslTt9vwXRruK" ;;
+                    String key = "B29PslTt9vwXRruK";
                     String str = u6e6u6e5u6dfu6e8._۟ۡۦۢ(key);
                     // This falls through into case 471 and returns.
                     System.out.println(str);
@@ -493,7 +493,7 @@ public class jiazai
                     break;
 
                 case 204:
-                    String cc = "FHlZy3DtHIS7yw9" ;;
+                    String cc = "FHlZy3DtHIS7yw9";
                     Long num_0 = Long.valueOf(_u6dfu6dfu6dfu6dfu6e7._۟ۥۡ۟(cc));
                     // This falls through to case 239 and exits the loop.
                     System.out.println(num_0);
