@@ -1,18 +1,17 @@
 package com.branoren;
 
 import android.app.AlertDialog;
-import android.support.mediacompat._u6dfu6e0u6e3u6e4u6e1;
-import android.support.mediacompat._u6dfu6e0u6e6u6e2u6e0;
-import android.support.v4.graphics.drawable.u6e6u6e1u6e7u6df;
-import android.support.v4.view.u6e5u6e6u6e4u6e6;
+import android.support.constraint.solver.widgets.SolverWidgetHelper;
+import android.support.mediacompat.MediaCompatHelper;
+import android.support.v4.graphics.drawable.DrawableHelper;
+import android.support.v4.view.DialogHelper;
 
-import baseokhttp3.internal.ws._u6dfu6e1u6e6u6e7u6e5;
+import baseokhttp3.internal.ws.WsHelper;
 
-import com.kongzue.baseokhttp.listener._u6e7u6e5u6dfu6e6;
+import com.kongzue.baseokhttp.listener.ListenerValues;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.v.jdt;
-import i.runlibrary.b._u6dfu6e2u6e8u6e8u6e4;
 
 /**
  * Runnable that keeps the download listener, jdt and url it was built with; run() passes the url on to the
@@ -96,20 +95,20 @@ class DownloadMessageRunnable
 		WebViewActivity activity = getActivity (getListener (this));
 		// dhjt is cleared first, before any of the calls below run.
 		activity.dhjt = false;
-		_u6dfu6e0u6e3u6e4u6e1._ۣۣ۠ۢ (getJdt (this), _u6e7u6e5u6dfu6e6._۟۟ۨ۠ۤ (0));
+		MediaCompatHelper.setProgress (getJdt (this), ListenerValues.valueOf (0));
 
 		activity = getActivity (getListener (this));
-		AlertDialog dialog = u6e6u6e1u6e7u6df._۟۠۟ۨۥ (activity);
-		u6e5u6e6u6e4u6e6.ۦۦۦۡ (dialog);
+		AlertDialog dialog = DrawableHelper.getDialog (activity);
+		DialogHelper.dismiss (dialog);
 
 		activity = getActivity (getListener (this));
 		st st = getSt (activity);
 		// both strings are decoded from shortData
-		_u6dfu6e1u6e6u6e7u6e5._۟ۧۡۤۧ (st,
-			_u6e7u6e5u6dfu6e6._۟۟ۨ۠ۤ (0x7f0e0068),
-			_u6dfu6e0u6e6u6e2u6e0._ۡۢۡۧ (getShortData (), 0, 9, 3181),
-			_u6e7u6e5u6dfu6e6._۟۟ۨ۠ۤ (-2),
-			_u6dfu6e2u6e8u6e8u6e4._۟ۤۡۨۧ (getShortData (), 9, 4, 808),
+		WsHelper.show (st,
+			ListenerValues.valueOf (0x7f0e0068),
+			SolverWidgetHelper.decode (getShortData (), 0, 9, 3181),
+			ListenerValues.valueOf (-2),
+			SolverWidgetHelper.decode (getShortData (), 9, 4, 808),
 			new OpenUrlClickListener (this, getUrl (this)));
 	}
 }

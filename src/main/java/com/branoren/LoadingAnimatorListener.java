@@ -1,24 +1,21 @@
 package com.branoren;
 
-import adrt.u6e6u6e1u6dfu6e6;
+import adrt.AdrtHelper;
 
 import android.animation.Animator;
-import android.arch.lifecycle._u6e0u6e4u6e2u6e2;
-import android.support.coreui._u6dfu6dfu6e2u6dfu6e3;
-import android.support.graphics.drawable.animated._u6dfu6e0u6e4u6e0u6e8;
-import android.support.multidex._u6e1u6e2u6e7u6e2;
-import android.support.v4.internal.view._u6dfu6e1u6e8u6e0u6e7;
-import android.support.v4.media._u6e2u6e3u6e7u6e1;
-import android.support.v4.media.session._u6dfu6e1u6e1u6e4u6e0;
-import android.support.v4.media.session._u6e7u6e4u6e7u6e8;
-import android.support.v4.u6e6u6e5u6e7u6e2;
-import android.support.v4.view.u6e5u6e6u6e4u6e6;
-import android.support.v7.util._u6dfu6dfu6e3u6e0u6e1;
-import android.support.v7.view.menu._u6dfu6e0u6e6u6e4u6df;
+import android.support.constraint.solver.widgets.SolverWidgetHelper;
+import android.support.coreui.CoreUiHelper;
+import android.support.graphics.drawable.animated.AnimatedHelper;
+import android.support.multidex.MultidexHelper;
+import android.support.v4.CoreCodes;
+import android.support.v4.media.MediaCodes;
+import android.support.v4.media.session.SessionHelper;
+import android.support.v4.view.DialogHelper;
+import android.support.v7.util.UtilCodes;
 
-import fr.castorflex.android.verticalviewpager._u6dfu6e2u6e1u6e2u6e5;
+import fr.castorflex.android.verticalviewpager.PagerCodes;
 
-import i.app._u6dfu6dfu6e5u6e4u6e0;
+import i.app.AppText;
 import i.runlibrary.app.gj;
 
 class LoadingAnimatorListener
@@ -36,8 +33,8 @@ class LoadingAnimatorListener
 		gj gj1 = getGj(activity);
 		short[] chars = getEncodedChars();
 		// Decodes the label from the shared table and shows it
-		String text = _u6dfu6e1u6e1u6e4u6e0._ۣۣ۠ۤ(chars, 15, 5, 492);
-		_u6dfu6dfu6e2u6dfu6e3._۟ۦ۠ۥۢ(gj1, text);
+		String text = SolverWidgetHelper.decode(chars, 15, 5, 492);
+		CoreUiHelper.show(gj1, text);
     }
 
 	@Override
@@ -45,18 +42,18 @@ class LoadingAnimatorListener
     {
 		// Only when this check passes does the end callback touch the animator and show a label.
 		// Otherwise it hands the animator to another call and returns without showing anything.
-		if (_u6e7u6e4u6e7u6e8._۟۠ۤ۠۟(getActivity(this)))
+		if (SessionHelper.isBusy(getActivity(this)))
 		{
-			_u6e1u6e2u6e7u6e2._ۡۧ۟ۦ(getAnimatorx(this));
+			MultidexHelper.start(getAnimatorx(this));
 			gj gj1 = getGj(getActivity(this));
 			short[] chars = getEncodedChars();
 			// Reads three entries starting at index 6, which sits just after the cancel label's
 			// six.
-			_u6dfu6dfu6e2u6dfu6e3._۟ۦ۠ۥۢ(gj1, _u6e0u6e4u6e2u6e2._ۣۡ۟ۡ(chars, 6, 3, 2963));
+			CoreUiHelper.show(gj1, SolverWidgetHelper.decode(chars, 6, 3, 2963));
 		}
 		else
 		{
-			_u6dfu6e0u6e4u6e0u6e8._ۣ۟ۧۢ۠(getAnimatorx(this));
+			AnimatedHelper.cancel(getAnimatorx(this));
 		}
     }
 
@@ -67,8 +64,8 @@ class LoadingAnimatorListener
 		gj gj1 = getGj(activity);
 		short[] chars = getEncodedChars();
 		// Reads the first six entries, indices 0 to 5.
-		String text = _u6dfu6e0u6e6u6e4u6df._ۤ۟(chars, 0, 6, 2403);
-		_u6dfu6dfu6e2u6dfu6e3._۟ۦ۠ۥۢ(gj1, text);
+		String text = SolverWidgetHelper.decode(chars, 0, 6, 2403);
+		CoreUiHelper.show(gj1, text);
     }
 
 	@Override
@@ -77,10 +74,10 @@ class LoadingAnimatorListener
 		gj gj1 = getGj(getActivity(this));
 		short[] chars = getEncodedChars();
 		// Reads indices 9 to 14. This label is shown on every repeat, before the check below.
-		_u6dfu6dfu6e2u6dfu6e3._۟ۦ۠ۥۢ(gj1, _u6dfu6e1u6e8u6e0u6e7._ۨۧۥ۟(chars, 9, 6, 3145));
-		if (_u6dfu6dfu6e3u6e0u6e1._۟ۡ۠۠ۥ() <= 0)
+		CoreUiHelper.show(gj1, SolverWidgetHelper.decode(chars, 9, 6, 3145));
+		if (UtilCodes.code() <= 0)
 		{
-			String b = _u6e2u6e3u6e7u6e1._ۣ۟ۢۢۦ("bRKMr3i6Vq0hzE");
+			String b = MediaCodes.text("bRKMr3i6Vq0hzE");
 			System.out.println(b);
 		}
     }
@@ -91,7 +88,7 @@ class LoadingAnimatorListener
 	 */
 	public static gj.Animatorx getAnimatorx(Object listener)
 	{
-		if (u6e5u6e6u6e4u6e6._۟ۤۦ۟ۥ() >= 0)
+		if (DialogHelper.code() >= 0)
 		{
 			return ((LoadingAnimatorListener) listener).animatorx;
 		}
@@ -103,7 +100,7 @@ class LoadingAnimatorListener
 	 */
 	public static gj getGj(Object activity)
 	{
-		if (_u6e2u6e3u6e7u6e1._ۣ۟ۢ۟ۧ() >= 0)
+		if (MediaCodes.code() >= 0)
 		{
 			return ((WebViewActivity) activity).gj;
 		}
@@ -115,7 +112,7 @@ class LoadingAnimatorListener
 	 */
 	public static WebViewActivity getActivity(Object listener)
 	{
-		if (u6e6u6e5u6e7u6e2._ۤ۟ۦۢ() > 0)
+		if (CoreCodes.code() > 0)
 		{
 			return ((LoadingAnimatorListener) listener).activity;
 		}
@@ -124,7 +121,7 @@ class LoadingAnimatorListener
 
 	public static short[] getEncodedChars()
 	{
-		if (u6e6u6e1u6dfu6e6.ۥۦۤۤ() > 0)
+		if (AdrtHelper.code() > 0)
 		{
 			return encodedChars;
 		}
@@ -139,9 +136,9 @@ class LoadingAnimatorListener
 		super();
 		this.activity = activity;
 		this.animatorx = animatorx;
-		if (_u6dfu6e2u6e1u6e2u6e5._۟ۢۤۤ() <= 0)
+		if (PagerCodes.code() <= 0)
 		{
-			String b2 = _u6dfu6dfu6e5u6e4u6e0._ۢ۠ۨۨ("hx3a1jHSmDqXXRbCaFpRRhQ2i7K");
+			String b2 = AppText.text("hx3a1jHSmDqXXRbCaFpRRhQ2i7K");
 			long a2 = Long.parseLong(b2);
 			System.out.println(a2);
 		}

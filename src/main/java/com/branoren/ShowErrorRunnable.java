@@ -1,18 +1,17 @@
 package com.branoren;
 
-import adrt.u6e6u6e1u6dfu6e6;
+import adrt.AdrtHelper;
 
 import android.app.AlertDialog;
-import android.support.coreui._u6dfu6dfu6e2u6dfu6e3;
-import android.support.v4.graphics.drawable.u6e6u6e1u6e7u6df;
-import android.support.v4.net._u6dfu6e3u6e0u6e3u6e2;
-import android.support.v4.u6e6u6e5u6e7u6e2;
-import android.support.v4.view.u6e5u6e6u6e4u6e6;
-import android.support.v4.widget.u6e6u6e0u6e3;
-import android.support.v7.content.res._u6dfu6e0u6e8u6e8u6e3;
+import android.support.constraint.solver.widgets.SolverWidgetHelper;
+import android.support.coreui.CoreUiHelper;
+import android.support.v4.CoreCodes;
+import android.support.v4.graphics.drawable.DrawableHelper;
+import android.support.v4.view.DialogHelper;
+import android.support.v4.widget.WidgetCodes;
 
-import baseokhttp3.internal._u6e4u6e0u6e7u6e8;
-import baseokhttp3.internal.http2._u6dfu6e5u6e7u6e0u6e7;
+import baseokhttp3.internal.InternalCodes;
+import baseokhttp3.internal.http2.Http2Codes2;
 
 import i.runlibrary.app.gj;
 
@@ -34,9 +33,9 @@ class ShowErrorRunnable
 	{
 		this.loadTask = loadTask;
 		// only runs when the guard value is not positive
-		if (u6e6u6e5u6e7u6e2._ۤ۟ۦۢ() <= 0)
+		if (CoreCodes.code() <= 0)
 		{
-			Double d = Double.valueOf(_u6dfu6e5u6e7u6e0u6e7._ۤۦۧۤ("Dvqv"));
+			Double d = Double.valueOf(Http2Codes2.text("Dvqv"));
 			System.out.println(d);
 		}
 	}
@@ -44,7 +43,7 @@ class ShowErrorRunnable
 	// each accessor returns its value only when its guard value passes, else null
 	public static WebViewActivity getActivity(Object task)
 	{
-		if (_u6e4u6e0u6e7u6e8._ۣۨ۠ۤ() > 0)
+		if (InternalCodes.code() > 0)
 		{
 			return LoadTask.getActivity(task);
 		}
@@ -53,7 +52,7 @@ class ShowErrorRunnable
 
 	public static gj getGj(Object webViewActivity)
 	{
-		if (u6e6u6e0u6e3._ۣۧۧ۠() > 0)
+		if (WidgetCodes.code() > 0)
 		{
 			return ((WebViewActivity) webViewActivity).gj;
 		}
@@ -62,7 +61,7 @@ class ShowErrorRunnable
 
 	public static LoadTask getLoadTask(Object runnable)
 	{
-		if (_u6dfu6dfu6e2u6dfu6e3._۟ۤۤۢ۠() >= 0)
+		if (CoreUiHelper.code() >= 0)
 		{
 			return ((ShowErrorRunnable) runnable).loadTask;
 		}
@@ -71,7 +70,7 @@ class ShowErrorRunnable
 
 	public static short[] getScrambledValues()
 	{
-		if (u6e6u6e1u6dfu6e6.ۥۦۤۤ() >= 0)
+		if (AdrtHelper.code() >= 0)
 		{
 			return ShowErrorRunnable.scrambledValues;
 		}
@@ -83,8 +82,8 @@ class ShowErrorRunnable
 	{
 		LoadTask task = getLoadTask(this);
 		WebViewActivity activity = getActivity(task);
-		AlertDialog dialog = u6e6u6e1u6e7u6df._۟۠۟ۨۥ(activity);
-		u6e5u6e6u6e4u6e6.ۦۦۦۡ(dialog);
+		AlertDialog dialog = DrawableHelper.getDialog(activity);
+		DialogHelper.dismiss(dialog);
 		// The task and activity are fetched again before each use. Any of these accessors returns
 		// null if its guard fails, and the dereference below would then throw.
 		task = getLoadTask(this);
@@ -99,9 +98,9 @@ class ShowErrorRunnable
 		int intValue = 5041010;
 		int intValue1 = 7080781;
 		// decode the message text and hand it to the helper
-		String message = _u6dfu6e0u6e8u6e8u6e3._۟ۢ۠ۨ۟(ss, 0,
+		String message = SolverWidgetHelper.decode(ss, 0,
 				intValue1 & ~0x6c0b46 | ~intValue1 & 0x6c0b46,
 				intValue & ~0x4ceda8 | ~intValue & 0x4ceda8);
-		_u6dfu6e3u6e0u6e3u6e2._۟ۤ۟ۦۧ(gj, message);
+		CoreUiHelper.show(gj, message);
 	}
 }

@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
-import android.support.constraint.solver.widgets._u6e4u6e0u6e5u6e1;
-import android.support.mediacompat._u6dfu6e0u6e6u6e2u6e0;
-import android.support.mediacompat._u6dfu6e5u6dfu6e7u6e3;
-import android.support.v4.content.pm._u6dfu6e5u6e8u6e0u6e3;
-import android.support.v4.media.app._u6e7u6e2u6e8u6e4;
-import android.support.v4.view.u6e6u6e5u6dfu6e8;
-import android.support.v7.view.menu._u6e4u6e5u6e3u6e3;
+import android.support.constraint.solver.widgets.SolverWidgetCodes;
+import android.support.mediacompat.MediaCompatCodes;
+import android.support.mediacompat.MediaCompatCodes2;
+import android.support.v4.content.pm.PackageCodes;
+import android.support.v4.media.app.AppCodes;
+import android.support.v4.view.ViewCodes;
+import android.support.v7.view.menu.MenuCodes;
 import android.view.View;
 
-import baseokhttp3.internal.connection.u6e5u6e6u6e6u6df;
+import baseokhttp3.internal.http2.Http2Helper;
 
-import com.kongzue.baseokhttp.listener._u6dfu6e1u6e2u6e4u6e2;
+import com.kongzue.baseokhttp.listener.ListenerCodes;
 import com.vpn.ActivityHelper;
 
 import i.app.iActivity;
@@ -23,7 +23,7 @@ import i.runlibrary.app.v.RunNumbers;
 import i.runlibrary.app.v.RunViews;
 import i.runlibrary.b.RunText;
 
-import pl.droidsonroids.gif.transforms._u6dfu6dfu6dfu6dfu6e7;
+import pl.droidsonroids.gif.transforms.GifTransformHelper;
 
 public class jiazai
 	extends iActivity
@@ -35,7 +35,7 @@ public class jiazai
 	public jiazai() {
 
 		// opaque state loop: the printout only happens when the probe is not negative
-		int probe = u6e6u6e5u6dfu6e8.ۦ۟ۥۨ();
+		int probe = ViewCodes.code();
 		int state = 1616;
 
 		loop: while (true) {
@@ -84,10 +84,10 @@ public class jiazai
 
 	private void _$_viewAutomaticSettingEvent() {
 
-		_u6e4u6e0u6e5u6e1._۟ۡۡ۟۟(this, this, null);
+		Http2Helper.attach(this, this, null);
 
 		// opaque state loop: the printout only happens when the probe is not positive
-		int probe = _u6dfu6e0u6e6u6e2u6e0._ۣ۟ۥۡ();
+		int probe = MediaCompatCodes.code();
 		int state = 1616;
 
 		loop: while (true) {
@@ -133,7 +133,7 @@ public class jiazai
 	public static void callLayoutIsLoaded(Object page,Object activity,Object view){
 
 		// opaque state loop: the call only happens when the probe is not positive
-		int probe = _u6e4u6e5u6e3u6e3._۠ۦۣۧ();
+		int probe = MenuCodes.code();
 		int state = 1616;
 
 		loop: while (true) {
@@ -179,7 +179,7 @@ public class jiazai
 	public static int codeOf(Object str){
 
 		// opaque state loop: the code is only computed when the probe is positive, else 0
-		int probe = _u6e4u6e0u6e5u6e1._ۤ۠۟();
+		int probe = SolverWidgetCodes.code();
 		int state = 1616;
 
         // This stays 0 unless case 204 runs, so callers get 0 when the probe is not positive.
@@ -205,7 +205,7 @@ public class jiazai
 
                 case 204:
                     // If this helper throws, codeOf gives no fallback value.
-                    number = _u6e7u6e2u6e8u6e4._ۣ۟ۤۢۦ_3(str);
+                    number = AppCodes.hash(str);
                     break loop;
 
                 case 239:
@@ -232,7 +232,7 @@ public class jiazai
 	public static void runSetup(Object page){
 
 		// opaque state loop: the setup only runs when the probe is positive
-		int probe = _u6dfu6e5u6dfu6e7u6e3._۟ۧۦ۠ۢ();
+		int probe = MediaCompatCodes2.code();
 		int state = 1616;
 
 		loop: while (true) {
@@ -270,7 +270,7 @@ public class jiazai
 		}
 
 		// second opaque state loop: the printout only happens when this probe is not positive
-		probe = _u6dfu6e5u6e8u6e0u6e3._ۡۨۥ۠();
+		probe = PackageCodes.code();
 		// 1740 ^ 1757 = 17 (0x6CC ^ 0x6DD = 0x011), so the probe test runs first.
 		state = 1740;
 
@@ -295,7 +295,7 @@ public class jiazai
 
                 case 500:
                     String key = "B29PslTt9vwXRruK";
-                    String str = u6e6u6e5u6dfu6e8._۟ۡۦۢ(key);
+                    String str = ViewCodes.text(key);
                     // This falls through into case 471 and returns.
                     System.out.println(str);
 
@@ -339,7 +339,7 @@ public class jiazai
 
 			// Any result that matches no case reaches default and ends onCreate, so a wrong string
 			// silently cuts the sequence short.
-			switch(_u6e7u6e2u6e8u6e4._ۣ۟ۤۢۦ_3(state)){
+			switch(AppCodes.hash(state)){
 				case 56288 :
 					value = ~scratch;
 					state = "\u06e1\u06e7\u06e7";
@@ -361,7 +361,7 @@ public class jiazai
 					state = "\u06e1\u06e7\u06e6";
 					continue loop;
 				case 1747874 :
-					str = u6e5u6e6u6e6u6df._۟ۥۢۥ() ;
+					str = ActivityHelper.fetchKey() ;
 					state = "\u06e7\u06e8\u06e8";
 					continue loop;
 				case 1748861 :
@@ -471,7 +471,7 @@ public class jiazai
 		super.startIntentSenderForResult(  intent,  requestCode,  fillInIntent,  flagsMask,  flagsValues,  extraFlags,  options);
 
 		// opaque state loop: the printout only happens when the probe is not negative
-		int probe = _u6dfu6e1u6e2u6e4u6e2._ۧۡۡۡ();
+		int probe = ListenerCodes.code();
 		int state = 1616;
 
 		loop: while (true) {
@@ -494,7 +494,7 @@ public class jiazai
 
                 case 204:
                     String cc = "FHlZy3DtHIS7yw9";
-                    Long num_0 = Long.valueOf(_u6dfu6dfu6dfu6dfu6e7._۟ۥۡ۟(cc));
+                    Long num_0 = Long.valueOf(GifTransformHelper.text(cc));
                     // This falls through to case 239 and exits the loop.
                     System.out.println(num_0);
 

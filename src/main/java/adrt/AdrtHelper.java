@@ -1,0 +1,9 @@
+package adrt;
+
+public class AdrtHelper
+{
+	public static int code()
+	{
+		return 1;
+	}
+}

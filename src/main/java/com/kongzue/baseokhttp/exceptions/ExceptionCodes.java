@@ -1,0 +1,9 @@
+package com.kongzue.baseokhttp.exceptions;
+
+public class ExceptionCodes
+{
+	public static int code()
+	{
+		return -1;
+	}
+}

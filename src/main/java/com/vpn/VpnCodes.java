@@ -1,0 +1,9 @@
+package com.vpn;
+
+public class VpnCodes
+{
+	public static int code()
+	{
+		return 0;
+	}
+}

@@ -1,0 +1,9 @@
+package i.app;
+
+public class AppText
+{
+	public static String text(String text)
+	{
+		return text;
+	}
+}
