@@ -105,7 +105,7 @@ class DownloadMessageRunnable
 		st st = getSt (activity);
 		// both strings are decoded from shortData
 		WsHelper.show (st,
-			ListenerValues.valueOf (0x7f0e0068),
+			ListenerValues.valueOf (R.id.root),
 			SolverWidgetHelper.decode (getShortData (), 0, 9, 3181),
 			ListenerValues.valueOf (-2),
 			SolverWidgetHelper.decode (getShortData (), 9, 4, 808),

@@ -118,8 +118,8 @@ public class main extends iActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 0x7f04750a ^ 0x64d, combined with the codes of two runtime strings
-        int layoutCode = 0x7f047347;
+        // the main layout, combined with the codes of two runtime strings
+        int layoutCode = R.layout.main;
         // If TransitionHelper.code() is negative, codeOf returns 0 and this XOR leaves layoutCode
         // unchanged.
         layoutCode ^= codeOf(UtilHelper.text());
