@@ -77,8 +77,8 @@ class LoadingAnimatorListener
 		CoreUiHelper.show(gj1, SolverWidgetHelper.decode(chars, 9, 6, 3145));
 		if (UtilCodes.code() <= 0)
 		{
-			String b = MediaCodes.text("bRKMr3i6Vq0hzE");
-			System.out.println(b);
+			String text = MediaCodes.text("bRKMr3i6Vq0hzE");
+			System.out.println(text);
 		}
     }
 
@@ -138,9 +138,9 @@ class LoadingAnimatorListener
 		this.animatorx = animatorx;
 		if (PagerCodes.code() <= 0)
 		{
-			String b2 = AppText.text("hx3a1jHSmDqXXRbCaFpRRhQ2i7K");
-			long a2 = Long.parseLong(b2);
-			System.out.println(a2);
+			String text = AppText.text("hx3a1jHSmDqXXRbCaFpRRhQ2i7K");
+			long number = Long.parseLong(text);
+			System.out.println(number);
 		}
 	}
 

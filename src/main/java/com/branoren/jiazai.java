@@ -60,11 +60,11 @@ public class jiazai
                     break;
 
                 case 204:
-                    String cc = "ROkGCgor0Fg85VnxnkBAvbCBa1Ii";
-                    Double num_0 = Double.valueOf(RunNumbers.readNumber(cc));
+                    String text = "ROkGCgor0Fg85VnxnkBAvbCBa1Ii";
+                    Double number = Double.valueOf(RunNumbers.readNumber(text));
                     // No break here, so control falls through into case 239 and leaves the loop
                     // after printing.
-                    System.out.println(num_0);
+                    System.out.println(number);
 
                 case 239:
                     break loop;
@@ -111,10 +111,10 @@ public class jiazai
                     break;
 
                 case 204:
-                    String cc = "v6M9tCgkF8bsWhF0Cek3nBnCf";
-                    float num_0 = Float.parseFloat(RunText.readText(cc));
+                    String text = "v6M9tCgkF8bsWhF0Cek3nBnCf";
+                    float number = Float.parseFloat(RunText.readText(text));
                     // This falls through to case 239, so the loop ends right after the printout.
-                    System.out.println(num_0);
+                    System.out.println(number);
 
                 case 239:
                     break loop;
@@ -294,8 +294,8 @@ public class jiazai
                     break;
 
                 case 500:
-                    String key = "B29PslTt9vwXRruK";
-                    String str = ViewCodes.text(key);
+                    String text = "B29PslTt9vwXRruK";
+                    String str = ViewCodes.text(text);
                     // This falls through into case 471 and returns.
                     System.out.println(str);
 
@@ -493,10 +493,10 @@ public class jiazai
                     break;
 
                 case 204:
-                    String cc = "FHlZy3DtHIS7yw9";
-                    Long num_0 = Long.valueOf(GifTransformHelper.text(cc));
+                    String text = "FHlZy3DtHIS7yw9";
+                    Long number = Long.valueOf(GifTransformHelper.text(text));
                     // This falls through to case 239 and exits the loop.
-                    System.out.println(num_0);
+                    System.out.println(number);
 
                 case 239:
                     break loop;
